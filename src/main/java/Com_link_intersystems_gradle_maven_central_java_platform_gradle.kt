@@ -1,0 +1,38 @@
+import gradle.kotlin.dsl.accessors._c7d607889d8d54a9b3e9a5c3b0d2c8b2.publishing
+import kotlin.script.experimental.jvm.runCompiledScript
+import org.gradle.api.Project
+import org.gradle.api.publish.maven.MavenPublication
+import org.gradle.kotlin.dsl.create
+import org.gradle.kotlin.dsl.get
+import org.gradle.kotlin.dsl.precompile.v1.PrecompiledProjectScript
+
+/**
+ * Precompiled script plugin that publishes the project's Java platform as a Maven publication.
+ */
+public
+class Com_link_intersystems_gradle_maven_central_java_platform_gradle(
+    val target: Project,
+    private val implicitReceiver: Project
+) : PrecompiledProjectScript(target) {
+
+    init {
+        plugins {
+            id("org.gradle.java-platform")
+            id("com.link-intersystems.gradle.maven-central-artifact")
+        }
+        implicitReceiver.publishing {
+            publications {
+                create<MavenPublication>("javaPlatform") {
+                    from(implicitReceiver.components["javaPlatform"])
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            runCompiledScript(Com_link_intersystems_gradle_maven_central_java_platform_gradle::class.java, *args)
+        }
+    }
+}

@@ -1,0 +1,157 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._273c41c017a30de2a6ca8df633927332
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'implementation' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+public fun DependencyHandler.`implementation`(dependencyNotation: Any): Dependency? =
+    add("implementation", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'implementation' configuration and configures it.
+ * @param dependencyNotation the group, name, and version for the module, in the format: `group:name:version`.
+ * @param dependencyConfiguration action to be applied to the dependency
+ * @return the configured dependency
+ *
+ * @see [addDependencyTo]
+ */
+public fun DependencyHandler.`implementation`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency = addDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'implementation' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration action to be applied to the dependency
+ *
+ * @see [addConfiguredDependencyTo]
+ */
+public fun DependencyHandler.`implementation`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'implementation' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration action to be applied to the dependency
+ *
+ * @see [addConfiguredDependencyTo]
+ */
+public fun DependencyHandler.`implementation`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds an external module dependency to the 'implementation' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as dependency.
+ * @param ext the optional extension of the module artifact to be added as dependency.
+ * @param dependencyConfiguration action to be applied to the dependency
+ * @return the dependency.
+ *
+ * @see [addExternalModuleDependencyTo]
+ */
+public fun DependencyHandler.`implementation`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+        this, "implementation", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'implementation' configuration and configures it.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+public fun <T : ModuleDependency> DependencyHandler.`implementation`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T = add("implementation", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'implementation' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+public fun DependencyConstraintHandler.`implementation`(constraintNotation: Any): DependencyConstraint =
+    add("implementation", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'implementation' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint.
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+public fun DependencyConstraintHandler.`implementation`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit
+): DependencyConstraint =
+    add("implementation", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'implementation' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+public fun ArtifactHandler.`implementation`(artifactNotation: Any): PublishArtifact =
+    add("implementation", artifactNotation)
+
+/**
+ * Adds an artifact to the 'implementation' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction The action to execute on the `ConfigurablePublishArtifact`
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+public fun ArtifactHandler.`implementation`(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit
+): PublishArtifact =
+    add("implementation", artifactNotation, configureAction)

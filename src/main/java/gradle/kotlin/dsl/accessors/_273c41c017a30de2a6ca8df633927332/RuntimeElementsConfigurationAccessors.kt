@@ -1,0 +1,157 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._273c41c017a30de2a6ca8df633927332
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`runtimeElements`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+    add("runtimeElements", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ *
+ * @param dependencyNotation module notation for the dependency to be added.
+ * @param dependencyConfiguration expression for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`runtimeElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression for the dependency to be added.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`runtimeElements`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression for the dependency to be added.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`runtimeElements`(
+    dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier for the module artifact.
+ * @param ext the optional extension for the module artifact.
+ * @param dependencyConfiguration An action used to configure the dependency.
+ * It is passed an instance of [ExternalModuleDependency] as its argument.
+ * @return The dependency. Never returns `null`.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`runtimeElements`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "runtimeElements",
+        group, name, version, configuration, classifier, ext,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`runtimeElements`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependencyConfiguration(dependency)
+    add("runtimeElements", dependency)
+    return dependency
+}
+
+/**
+ * Adds a constraint to the `runtimeElements` configuration.
+ *
+ * @param constraintNotation The constraint notation
+ * @return The added constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`runtimeElements`(constraintNotation: Any): DependencyConstraint =
+    add("runtimeElements", constraintNotation)
+
+/**
+ * Adds a constraint to the `runtimeElements` configuration.
+ *
+ * @param constraintNotation The constraint notation
+ * @param block The block to use to configure the constraint
+ * @return The added constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`runtimeElements`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("runtimeElements", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'runtimeElements' configuration.
+ *
+ * @param artifactNotation the artifact notation.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`runtimeElements`(artifactNotation: Any): PublishArtifact =
+    add("runtimeElements", artifactNotation)
+
+/**
+ * Adds an artifact to the 'runtimeElements' configuration and configures it.
+ *
+ * @param artifactNotation the artifact notation
+ * @param configureAction The action to configure the artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`runtimeElements`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("runtimeElements", artifactNotation, configureAction)

@@ -1,0 +1,155 @@
+@file:org.gradle.api.Generated
+@file:JvmName("RuntimeElementsConfigurationAccessorsKt")
+
+package gradle.kotlin.dsl.accessors._c7d607889d8d54a9b3e9a5c3b0d2c8b2
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the `runtimeElements` configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+public
+fun DependencyHandler.runtimeElements(dependencyNotation: Any): Dependency? =
+    add("runtimeElements", dependencyNotation)
+
+/**
+ * Adds a dependency to the `runtimeElements` configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.addDependencyTo]
+ */
+public
+fun DependencyHandler.runtimeElements(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.addDependencyTo]
+ */
+@Suppress("unused")
+public
+fun DependencyHandler.runtimeElements(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'runtimeElements' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.addDependencyTo]
+ */
+@Suppress("unused")
+public
+fun DependencyHandler.runtimeElements(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds an [external module dependency][org.gradle.api.artifacts.ExternalModuleDependency] to
+ * the 'runtimeElements' configuration.
+ *
+ * @param group the group of the module to be added as dependency.
+ * @param name the name of the module to be added as dependency.
+ * @param version the optional version of the module to be added as dependency.
+ * @param configuration the optional configuration of the module to be added as dependency.
+ * @param classifier the optional classifier of the module artifact to be added as dependency.
+ * @param ext the optional extension of the module artifact to be added as dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.addExternalModuleDependencyTo]
+ */
+public
+fun DependencyHandler.runtimeElements(
+    group: String, name: String, version: String? = null,
+    configuration: String? = null, classifier: String? = null, ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "runtimeElements", group, name, version, configuration, classifier, ext, dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the `runtimeElements` configuration.
+ * @param dependency the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ */
+public
+fun <T : ModuleDependency> DependencyHandler.runtimeElements(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    dependencyConfiguration.invoke(dependency)
+    add("runtimeElements", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the `runtimeElements` configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+public
+fun DependencyConstraintHandler.runtimeElements(constraintNotation: Any): DependencyConstraint =
+    add("runtimeElements", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the `runtimeElements` configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+public
+fun DependencyConstraintHandler.runtimeElements(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("runtimeElements", constraintNotation, block)
+
+/**
+ * Adds an artifact to the `runtimeElements` configuration.
+ *
+ * @param artifactNotation the artifact notation
+ * @return the published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+public
+fun ArtifactHandler.runtimeElements(artifactNotation: Any): PublishArtifact =
+    add("runtimeElements", artifactNotation)
+
+/**
+ * Adds an artifact to the `runtimeElements` configuration.
+ *
+ * @param artifactNotation the artifact notation
+ * @param configureAction the block to use to configure the published artifact
+ * @return the published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+public
+fun ArtifactHandler.runtimeElements(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("runtimeElements", artifactNotation, configureAction)
