@@ -45,7 +45,7 @@ class Com_link_intersystems_gradle_maven_central_artifact_gradle(
     companion object {
         @JvmStatic
         fun main(args: kotlin.Array<String>) {
-            runCompiledScript<Com_link_intersystems_gradle_maven_central_artifact_gradle>(args)
+            runCompiledScript(Com_link_intersystems_gradle_maven_central_artifact_gradle::class.java, *args)
         }
     }
 }

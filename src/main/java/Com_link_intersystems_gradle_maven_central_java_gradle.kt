@@ -49,7 +49,7 @@ class Com_link_intersystems_gradle_maven_central_java_gradle(
     companion object {
         @JvmStatic
         fun main(args: kotlin.Array<String>) {
-            runCompiledScript<Com_link_intersystems_gradle_maven_central_java_gradle>(args)
+            runCompiledScript(Com_link_intersystems_gradle_maven_central_java_gradle::class.java, *args)
         }
     }
 }

@@ -1,4 +1,4 @@
-import gradle.kotlin.dsl.accessors._273c41c017a30de2a6ca8df633927332.publishing
+import gradle.kotlin.dsl.accessors._76a779107637b25b34866585d88a55c4.publishing
 import kotlin.script.experimental.jvm.runCompiledScript
 import org.gradle.api.Project
 import org.gradle.api.publish.maven.MavenPublication

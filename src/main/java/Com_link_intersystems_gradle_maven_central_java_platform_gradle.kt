@@ -1,4 +1,4 @@
-import gradle.kotlin.dsl.accessors._c7d607889d8d54a9b3e9a5c3b0d2c8b2.publishing
+import gradle.kotlin.dsl.accessors._76a779107637b25b34866585d88a55c4.publishing
 import kotlin.script.experimental.jvm.runCompiledScript
 import org.gradle.api.Project
 import org.gradle.api.publish.maven.MavenPublication

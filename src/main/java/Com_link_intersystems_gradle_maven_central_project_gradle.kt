@@ -1,4 +1,4 @@
-import gradle.kotlin.dsl.accessors._cf23dfd706c1bf9cda1f64fe1da16a33.nexusPublishing
+import gradle.kotlin.dsl.accessors.plugins.nexusPublishing
 import kotlin.script.experimental.jvm.runCompiledScript
 import org.gradle.api.Project
 import org.gradle.kotlin.dsl.precompile.v1.PrecompiledProjectScript

@@ -25,7 +25,6 @@ import org.gradle.kotlin.dsl.add
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`archives`(dependencyNotation: Any): Dependency? =
     add("archives", dependencyNotation)
 
@@ -38,7 +37,6 @@ public fun DependencyHandler.`archives`(dependencyNotation: Any): Dependency? =
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`archives`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -54,7 +52,6 @@ public fun DependencyHandler.`archives`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`archives`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -70,7 +67,6 @@ public fun DependencyHandler.`archives`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`archives`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -91,7 +87,6 @@ public fun DependencyHandler.`archives`(
  *
  * @see [DependencyHandler.create]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`archives`(
     group: String,
     name: String,
@@ -113,7 +108,6 @@ public fun DependencyHandler.`archives`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun <T : ModuleDependency> DependencyHandler.`archives`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -127,7 +121,6 @@ public fun <T : ModuleDependency> DependencyHandler.`archives`(
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`archives`(constraintNotation: Any): DependencyConstraint =
     add("archives", constraintNotation)
 
@@ -140,7 +133,6 @@ public fun DependencyConstraintHandler.`archives`(constraintNotation: Any): Depe
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`archives`(
     constraintNotation: Any,
     block: DependencyConstraint.() -> Unit
@@ -152,7 +144,6 @@ public fun DependencyConstraintHandler.`archives`(
  * @param artifactNotation the dependency notation
  * @return the published artifact
  */
-@org.gradle.api.Generated
 public fun ArtifactHandler.`archives`(artifactNotation: Any): PublishArtifact =
     add("archives", artifactNotation)
 
@@ -163,7 +154,6 @@ public fun ArtifactHandler.`archives`(artifactNotation: Any): PublishArtifact =
  * @param configureAction the action used to configure the published artifact
  * @return the published artifact
  */
-@org.gradle.api.Generated
 public fun ArtifactHandler.`archives`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit

@@ -25,7 +25,6 @@ import org.gradle.kotlin.dsl.add
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`classpath`(dependencyNotation: Any): Dependency? =
     add("classpath", dependencyNotation)
 
@@ -38,7 +37,6 @@ public fun DependencyHandler.`classpath`(dependencyNotation: Any): Dependency? =
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`classpath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -54,7 +52,6 @@ public fun DependencyHandler.`classpath`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`classpath`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -70,7 +67,6 @@ public fun DependencyHandler.`classpath`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`classpath`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -91,7 +87,6 @@ public fun DependencyHandler.`classpath`(
  *
  * @see [DependencyHandler.create]
  */
-@org.gradle.api.Generated
 public fun DependencyHandler.`classpath`(
     group: String,
     name: String,
@@ -113,7 +108,6 @@ public fun DependencyHandler.`classpath`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun <T : ModuleDependency> DependencyHandler.`classpath`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -127,7 +121,6 @@ public fun <T : ModuleDependency> DependencyHandler.`classpath`(
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`classpath`(constraintNotation: Any): DependencyConstraint =
     add("classpath", constraintNotation)
 
@@ -140,7 +133,6 @@ public fun DependencyConstraintHandler.`classpath`(constraintNotation: Any): Dep
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun DependencyConstraintHandler.`classpath`(
     constraintNotation: Any,
     block: DependencyConstraint.() -> Unit
@@ -152,7 +144,6 @@ public fun DependencyConstraintHandler.`classpath`(
  * @param artifactNotation the dependency notation
  * @return the published artifact
  */
-@org.gradle.api.Generated
 public fun ArtifactHandler.`classpath`(artifactNotation: Any): PublishArtifact =
     add("classpath", artifactNotation)
 
@@ -163,7 +154,6 @@ public fun ArtifactHandler.`classpath`(artifactNotation: Any): PublishArtifact =
  * @param configureAction the action used to configure the published artifact
  * @return the published artifact
  */
-@org.gradle.api.Generated
 public fun ArtifactHandler.`classpath`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit
