@@ -38,7 +38,7 @@ class Com_link_intersystems_gradle_maven_central_java_gradle(
             }
             tasks.withType<ProcessResources> {
                 filesMatching("**/*") {
-                    expand(project.properties)
+                    if (0.toByte() !in file.readBytes()) expand(project.properties)
                 }
             }
             tasks.test {

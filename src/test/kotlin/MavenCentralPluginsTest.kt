@@ -11,6 +11,7 @@ import org.gradle.api.publish.maven.internal.publication.MavenPublicationInterna
 import org.gradle.api.tasks.testing.Test as TestTask
 import org.gradle.api.tasks.testing.junitplatform.JUnitPlatformOptions
 import org.gradle.plugins.signing.SigningExtension
+import org.junit.jupiter.api.Assertions.assertArrayEquals
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNotNull
@@ -64,6 +65,8 @@ class MavenCentralPluginsTest {
     @Test
     fun `java plugin sets up the Java library with sources, javadoc, expanded resources and JUnit Platform`() {
         File(dir, "src/main/resources/app.properties").apply { parentFile.mkdirs() }.writeText("version=\${version}\n")
+        val image = byteArrayOf(0x89.toByte(), 0x0D, 0x0A, 0) + "\${\\n".toByteArray()
+        File(dir, "src/main/resources/image.png").writeBytes(image)
         val project = apply("java", "version" to "1.2.3")
         assertTrue(project.plugins.hasPlugin("java-library"))
         assertTrue(project.plugins.hasPlugin("com.link-intersystems.gradle.maven-central-artifact"))
@@ -76,6 +79,7 @@ class MavenCentralPluginsTest {
         val out = File(dir, "out")
         project.copy { into(out); with(project.tasks.getByName("processResources") as org.gradle.api.file.CopySpec) }
         assertEquals("version=1.2.3\n", File(out, "app.properties").readText())
+        assertArrayEquals(image, File(out, "image.png").readBytes(), "binary resources are copied as they are")
     }
 
     @Test
