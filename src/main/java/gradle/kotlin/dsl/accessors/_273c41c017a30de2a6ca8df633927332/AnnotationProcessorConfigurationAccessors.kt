@@ -41,8 +41,7 @@ fun DependencyHandler.`annotationProcessor`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency {
-    val dependency = addDependencyTo(this, "annotationProcessor", dependencyNotation, dependencyConfiguration)
-    return dependency as ExternalModuleDependency
+    return addDependencyTo(this, "annotationProcessor", dependencyNotation, dependencyConfiguration)
 }
 
 /**

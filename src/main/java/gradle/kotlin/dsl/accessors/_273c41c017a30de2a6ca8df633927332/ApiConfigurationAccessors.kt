@@ -41,8 +41,7 @@ fun DependencyHandler.`api`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency {
-    val dependency = addDependencyTo(this, "api", dependencyNotation, dependencyConfiguration)
-    return dependency as ExternalModuleDependency
+    return addDependencyTo(this, "api", dependencyNotation, dependencyConfiguration)
 }
 
 /**

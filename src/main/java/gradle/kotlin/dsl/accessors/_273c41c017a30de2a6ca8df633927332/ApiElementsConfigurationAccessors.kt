@@ -34,7 +34,7 @@ fun DependencyHandler.`apiElements`(dependencyNotation: Any): Dependency? =
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`apiElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "apiElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`apiElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "apiElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'apiElements' configuration.

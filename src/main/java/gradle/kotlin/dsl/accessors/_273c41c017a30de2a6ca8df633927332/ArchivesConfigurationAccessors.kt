@@ -34,7 +34,7 @@ fun DependencyHandler.`archives`(dependencyNotation: Any): Dependency? =
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`archives`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "archives", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`archives`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "archives", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'archives' configuration.

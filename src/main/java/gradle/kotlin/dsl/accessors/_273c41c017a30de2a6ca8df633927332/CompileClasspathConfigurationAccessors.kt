@@ -41,7 +41,7 @@ fun DependencyHandler.`compileClasspath`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "compileClasspath", dependencyNotation, dependencyConfiguration
-) as org.gradle.api.artifacts.ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'compileClasspath' configuration.

@@ -41,7 +41,7 @@ fun DependencyHandler.`compileOnlyApi`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "compileOnlyApi", dependencyNotation, dependencyConfiguration
-) as org.gradle.api.artifacts.ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'compileOnlyApi' configuration.

@@ -14,7 +14,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileOnly`(dependencyNotat
 @Suppress("unused")
 internal
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileOnly`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "compileOnly", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "compileOnly", dependencyNotation, dependencyConfiguration)
 
 @Suppress("unused")
 internal

@@ -41,7 +41,7 @@ public fun DependencyHandler.`implementation`(dependencyNotation: Any): Dependen
 public fun DependencyHandler.`implementation`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'implementation' configuration.

@@ -41,7 +41,7 @@ public fun DependencyHandler.`mainSourceElements`(dependencyNotation: Any): Depe
 public fun DependencyHandler.`mainSourceElements`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "mainSourceElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "mainSourceElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'mainSourceElements' configuration.

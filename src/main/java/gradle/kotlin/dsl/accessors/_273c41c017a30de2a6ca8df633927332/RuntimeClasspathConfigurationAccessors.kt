@@ -37,7 +37,7 @@ fun DependencyHandler.`runtimeClasspath`(dependencyNotation: Any): org.gradle.ap
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`runtimeClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "runtimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'runtimeClasspath' configuration.

@@ -37,7 +37,7 @@ fun DependencyHandler.`runtimeElements`(dependencyNotation: Any): org.gradle.api
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`runtimeElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'runtimeElements' configuration.

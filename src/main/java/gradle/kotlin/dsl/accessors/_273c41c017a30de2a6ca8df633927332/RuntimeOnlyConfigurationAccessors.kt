@@ -44,7 +44,7 @@ fun DependencyHandler.`runtimeOnly`(
         this, "runtimeOnly",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'runtimeOnly' configuration.

@@ -44,7 +44,7 @@ fun DependencyHandler.`signatures`(
         this, "signatures",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'signatures' configuration.

@@ -70,7 +70,7 @@ fun DependencyHandler.`testAnnotationProcessor`(
     addDependencyTo(
         this, "testAnnotationProcessor",
         dependencyNotation, dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testAnnotationProcessor' configuration.

@@ -70,7 +70,7 @@ fun DependencyHandler.`testCompileClasspath`(
     addDependencyTo(
         this, "testCompileClasspath",
         dependencyNotation, dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'testCompileClasspath' configuration.

@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 fun DependencyHandler.`testCompileOnly`(dependencyNotation: Any): Dependency? = add("testCompileOnly", dependencyNotation)
 
-fun DependencyHandler.`testCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "testCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`testCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "testCompileOnly", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`testCompileOnly`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) = addConfiguredDependencyTo(this, "testCompileOnly", dependencyNotation, dependencyConfiguration)
 

@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 fun DependencyHandler.`testImplementation`(dependencyNotation: Any): Dependency? = add("testImplementation", dependencyNotation)
 
-fun DependencyHandler.`testImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "testImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`testImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "testImplementation", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`testImplementation`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) = addConfiguredDependencyTo(this, "testImplementation", dependencyNotation, dependencyConfiguration)
 

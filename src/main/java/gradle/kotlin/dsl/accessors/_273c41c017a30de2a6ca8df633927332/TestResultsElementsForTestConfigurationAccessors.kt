@@ -43,7 +43,7 @@ fun DependencyHandler.`testResultsElementsForTest`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "testResultsElementsForTest", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testResultsElementsForTest", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testResultsElementsForTest' configuration.

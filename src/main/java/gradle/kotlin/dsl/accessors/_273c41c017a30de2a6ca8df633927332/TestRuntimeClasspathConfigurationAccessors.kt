@@ -43,7 +43,7 @@ fun DependencyHandler.`testRuntimeClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "testRuntimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testRuntimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testRuntimeClasspath' configuration.

@@ -20,7 +20,7 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`archives`(
     this, "archives",
     dependencyNotation,
     dependencyConfiguration
-) as org.gradle.api.artifacts.ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'archives' configuration.

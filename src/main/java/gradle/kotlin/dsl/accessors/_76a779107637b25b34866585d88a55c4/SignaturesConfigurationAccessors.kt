@@ -15,7 +15,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`signatures`(
     dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "signatures", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "signatures", dependencyNotation, dependencyConfiguration)
 
 public 
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`signatures`(

@@ -43,7 +43,7 @@ public fun DependencyHandler.`api`(dependencyNotation: String, dependencyConfigu
         this,
         "api", dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the <code>api</code> configuration.    

@@ -43,7 +43,7 @@ public fun DependencyHandler.`apiElements`(dependencyNotation: String, dependenc
         this,
         "apiElements", dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the <code>apiElements</code> configuration.    

@@ -42,7 +42,7 @@ public fun DependencyHandler.`archives`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "archives", dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'archives' configuration.

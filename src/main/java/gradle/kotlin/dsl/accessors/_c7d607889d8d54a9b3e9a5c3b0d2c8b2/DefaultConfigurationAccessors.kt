@@ -31,7 +31,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`default`(
     dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'default' configuration.

@@ -31,7 +31,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`enforcedApiElements`(
     dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "enforcedApiElements", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "enforcedApiElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'enforcedApiElements' configuration.

@@ -35,7 +35,7 @@ fun DependencyHandler.`enforcedRuntimeElements`(dependencyNotation: Any): Depend
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`enforcedRuntimeElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "enforcedRuntimeElements", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "enforcedRuntimeElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'enforcedRuntimeElements' configuration.

@@ -35,7 +35,7 @@ fun DependencyHandler.`runtime`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`runtime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "runtime", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "runtime", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'runtime' configuration.

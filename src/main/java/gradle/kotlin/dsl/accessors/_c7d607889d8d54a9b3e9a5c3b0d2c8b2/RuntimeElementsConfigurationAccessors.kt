@@ -40,7 +40,7 @@ fun DependencyHandler.runtimeElements(dependencyNotation: Any): Dependency? =
  */
 public
 fun DependencyHandler.runtimeElements(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "runtimeElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'runtimeElements' configuration.

@@ -40,7 +40,7 @@ fun DependencyHandler.signatures(dependencyNotation: Any): Dependency? =
  */
 public
 fun DependencyHandler.signatures(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "signatures", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "signatures", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'signatures' configuration.
