@@ -59,8 +59,7 @@ fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl
 
 public 
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`default`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint {
-    val constraint = add("default", constraintNotation)
-    return constraint
+    return add("default", constraintNotation)
 }
 
 public 
@@ -68,14 +67,12 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`default`(
     constraintNotation: Any,
     block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
 ): org.gradle.api.artifacts.DependencyConstraint {
-    val constraint = add("default", constraintNotation, Action<org.gradle.api.artifacts.DependencyConstraint> { block(this) })
-    return constraint
+    return add("default", constraintNotation, Action<org.gradle.api.artifacts.DependencyConstraint> { block(this) })
 }
 
 public 
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`default`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("default", artifactNotation)
-    return artifact
+    return add("default", artifactNotation)
 }
 
 public 
@@ -83,6 +80,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`default`(
     artifactNotation: Any,
     configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit
 ): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("default", artifactNotation, Action<org.gradle.api.artifacts.ConfigurablePublishArtifact> { configureAction(this) })
-    return artifact
+    return add("default", artifactNotation, Action<org.gradle.api.artifacts.ConfigurablePublishArtifact> { configureAction(this) })
 }

@@ -59,8 +59,7 @@ fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl
 
 public 
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`signatures`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint {
-    val constraint = add("signatures", constraintNotation)
-    return constraint
+    return add("signatures", constraintNotation)
 }
 
 public 
@@ -68,14 +67,12 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`signatures`(
     constraintNotation: Any,
     block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
 ): org.gradle.api.artifacts.DependencyConstraint {
-    val constraint = add("signatures", constraintNotation, Action<org.gradle.api.artifacts.DependencyConstraint> { block(this) })
-    return constraint
+    return add("signatures", constraintNotation, Action<org.gradle.api.artifacts.DependencyConstraint> { block(this) })
 }
 
 public 
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`signatures`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("signatures", artifactNotation)
-    return artifact
+    return add("signatures", artifactNotation)
 }
 
 public 
@@ -83,6 +80,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`signatures`(
     artifactNotation: Any,
     configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit
 ): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("signatures", artifactNotation, Action<org.gradle.api.artifacts.ConfigurablePublishArtifact> { configureAction(this) })
-    return artifact
+    return add("signatures", artifactNotation, Action<org.gradle.api.artifacts.ConfigurablePublishArtifact> { configureAction(this) })
 }
